@@ -1,0 +1,10 @@
+// Minecraft 1.21.5 stand-in.
+package net.minecraft.client.model;
+import net.minecraft.client.model.geom.ModelPart;
+public abstract class EntityModel<S extends net.minecraft.client.renderer.entity.state.LivingEntityRenderState> {
+	ModelPart root;
+	protected EntityModel(ModelPart root) { this.root = root; }
+	public final ModelPart root() { return root; }
+	public void setupAnim(S state) {}
+	protected void animate(net.minecraft.world.entity.AnimationState state, net.minecraft.client.animation.AnimationDefinition definition, float ageInTicks, float speed) {}
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.21.5 stand-in.
+package net.minecraft.client.model.geom;
+public class ModelPart {
+	public void resetPose() {}
+	public java.util.List<ModelPart> getAllParts() { return java.util.List.of(this); }
+}
