@@ -20,13 +20,15 @@ public class ModLoader {
 	ModLoader(Dist dist) throws Exception {
 		IEventBus bus = BusBuilder.builder().build();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
-			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'));
-			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist))
-				bus.register(c);
-			if (c.isAnnotationPresent(Mod.class))
-				c.getConstructor(IEventBus.class).newInstance(bus);
+		try (var walk = Files.walk(root)) {
+			for (Path file : walk.filter(f -> f.toString().endsWith(".class")).toList()) {
+				Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'));
+				EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
+				if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist))
+					bus.register(c);
+				if (c.isAnnotationPresent(Mod.class))
+					c.getConstructor(IEventBus.class).newInstance(bus);
+			}
 		}
 		for (Object registry : List.of(SOUND_EVENT, ENTITY_TYPE, ITEM, CREATIVE_MODE_TAB))
 			ids.putAll(bus.post(new RegisterEvent(registry)).entries);

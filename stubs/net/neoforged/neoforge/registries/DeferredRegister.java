@@ -16,11 +16,13 @@ public class DeferredRegister<T> {
 		holders.add(holder);
 		return holder;
 	}
-	public void register(net.neoforged.bus.api.IEventBus bus) { bus.addListener(RegisterEvent.class, event -> holders.forEach(holder -> bind(event, holder))); }
-	<I extends T> void bind(RegisterEvent event, DeferredHolder<T, I> holder) {
-		if (event.key == registry)
-			event.entries.put(holder.value = holder.factory.get(), holder.id);
+	public void register(net.neoforged.bus.api.IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.key == registry)
+				holders.forEach(holder -> bind(event, holder));
+		});
 	}
+	<I extends T> void bind(RegisterEvent event, DeferredHolder<T, I> holder) { event.entries.put(holder.value = holder.factory.get(), holder.id); }
 	public static class Items extends DeferredRegister<Item> {
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Item.Properties properties) { return add(new DeferredItem<>(), name, () -> factory.apply(properties)); }
 	}
