@@ -1,4 +1,4 @@
-// Minecraft 1.21.5 stand-in.
+// Stand-in.
 package net.minecraft.resources;
 // Interned, so that keys compare with ==.
 public record ResourceKey<T>(ResourceKey<?> registry, ResourceLocation location) {

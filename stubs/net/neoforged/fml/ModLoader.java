@@ -1,4 +1,4 @@
-// NeoForge 21.5 loader (FML) stand-in.
+// Stand-in.
 package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;
@@ -13,9 +13,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 import static net.minecraft.core.registries.Registries.*;
 import static net.minecraft.world.item.CreativeModeTabs.*;
 public class ModLoader {
-	static ModLoader loaded;
 	public Map<Object, Object> ids = new LinkedHashMap<>(), tabs = new LinkedHashMap<>(), renderers = new LinkedHashMap<>();
-	public static ModLoader load(Dist dist) throws Exception { return loaded != null ? loaded : (loaded = new ModLoader(dist)); }
+	public static ModLoader load(Dist dist) throws Exception { return new ModLoader(dist); }
 	// What FML and the game do at start-up, in the game's order.
 	ModLoader(Dist dist) throws Exception {
 		IEventBus bus = BusBuilder.builder().build();

@@ -1,4 +1,4 @@
-// Minecraft 1.21.5 stand-in.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 public class PoseStack {
 	public void scale(float x, float y, float z) {}

@@ -1,7 +1,7 @@
-// Minecraft 1.21.5 stand-in.
+// Stand-in.
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.ModelPart;
-public abstract class EntityModel<S extends net.minecraft.client.renderer.entity.state.LivingEntityRenderState> {
+public abstract class EntityModel<S> {
 	ModelPart root;
 	protected EntityModel(ModelPart root) { this.root = root; }
 	public final ModelPart root() { return root; }

@@ -1,4 +1,4 @@
-// Minecraft 1.21.5 stand-in.
+// Stand-in.
 package net.minecraft.core.registries;
 import net.minecraft.resources.*;
 public interface Registries {

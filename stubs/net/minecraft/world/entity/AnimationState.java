@@ -1,3 +1,7 @@
-// Minecraft 1.21.5 stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
-public class AnimationState {}
+public class AnimationState {
+	boolean started;
+	public void startIfStopped(int tick) { started = true; }
+	public boolean isStarted() { return started; }
+}

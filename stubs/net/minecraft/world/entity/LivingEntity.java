@@ -1,4 +1,4 @@
-// Minecraft 1.21.5 stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 public abstract class LivingEntity extends Entity {
 	public static java.util.Map<EntityType<?>, net.minecraft.world.entity.ai.attributes.AttributeSupplier> ATTRIBUTES = new java.util.HashMap<>();

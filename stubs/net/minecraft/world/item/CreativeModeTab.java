@@ -1,3 +1,3 @@
-// Minecraft 1.21.5 stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 public class CreativeModeTab {}

@@ -1,4 +1,4 @@
-// Minecraft 1.21.5 stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.resources.*;
 public interface CreativeModeTabs {

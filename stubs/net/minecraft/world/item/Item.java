@@ -1,4 +1,4 @@
-// Minecraft 1.21.5 stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 public class Item implements net.minecraft.world.level.ItemLike {
 	int maxStackSize;

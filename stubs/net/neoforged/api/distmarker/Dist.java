@@ -1,3 +1,3 @@
-// NeoForge 21.5 stand-in.
+// Stand-in.
 package net.neoforged.api.distmarker;
 public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,4 +1,4 @@
-// NeoForge 21.5 stand-in.
+// Stand-in.
 package net.neoforged.fml.common;
 import net.neoforged.api.distmarker.Dist;
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)

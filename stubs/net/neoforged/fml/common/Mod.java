@@ -1,4 +1,4 @@
-// NeoForge 21.5 stand-in.
+// Stand-in.
 package net.neoforged.fml.common;
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface Mod { String value(); }

@@ -1,4 +1,4 @@
-// NeoForge 21.5 stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 public class RegisterEvent extends net.neoforged.bus.api.Event {
 	Object key;

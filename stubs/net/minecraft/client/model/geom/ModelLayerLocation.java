@@ -1,3 +1,3 @@
-// Minecraft 1.21.5 stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom;
 public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {}

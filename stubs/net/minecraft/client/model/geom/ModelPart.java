@@ -1,4 +1,4 @@
-// Minecraft 1.21.5 stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom;
 public class ModelPart {
 	public void resetPose() {}

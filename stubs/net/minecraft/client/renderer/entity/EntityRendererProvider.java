@@ -1,7 +1,7 @@
-// Minecraft 1.21.5 stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.*;
-public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
+public interface EntityRendererProvider<T> {
 	EntityRenderer<T, ?> create(Context context);
 	record Context(java.util.Map<Object, Object> layers) {
 		public ModelPart bakeLayer(ModelLayerLocation layer) { return ((java.util.function.Supplier<net.minecraft.client.model.geom.builders.LayerDefinition>) layers.get(layer)).get().bakeRoot(); }

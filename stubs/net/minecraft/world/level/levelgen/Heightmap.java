@@ -1,3 +1,3 @@
-// Minecraft 1.21.5 stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 public class Heightmap { public enum Types { MOTION_BLOCKING_NO_LEAVES } }

@@ -1,4 +1,4 @@
-// NeoForge 21.5 stand-in.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 import net.minecraft.world.entity.*;
 public class EntityRenderersEvent extends net.neoforged.bus.api.Event {
@@ -7,6 +7,6 @@ public class EntityRenderersEvent extends net.neoforged.bus.api.Event {
 		public void registerLayerDefinition(net.minecraft.client.model.geom.ModelLayerLocation layer, java.util.function.Supplier<net.minecraft.client.model.geom.builders.LayerDefinition> supplier) { registered.put(layer, supplier); }
 	}
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, net.minecraft.client.renderer.entity.EntityRendererProvider<T> provider) { registered.put(type, provider); }
+		public <T> void registerEntityRenderer(EntityType<? extends T> type, net.minecraft.client.renderer.entity.EntityRendererProvider<T> provider) { registered.put(type, provider); }
 	}
 }

@@ -16,6 +16,6 @@ public class BabyMurderousBeeEntity extends MurderousBeeEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return createAttributes(4, 1);
+		return createAttributes(4);
 	}
 }

@@ -19,6 +19,14 @@ public class MurderousBeeEntity extends PathfinderMob {
 		super(type, world);
 	}
 
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState0.startIfStopped(this.tickCount);
+		}
+	}
+
 	public static void init(RegisterSpawnPlacementsEvent event) {
 		init(event, MurderousbeeModEntities.MURDEROUS_BEE.get());
 	}
@@ -28,10 +36,10 @@ public class MurderousBeeEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return createAttributes(10, 3);
+		return createAttributes(10);
 	}
 
-	static AttributeSupplier.Builder createAttributes(double health, double damage) {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, health).add(Attributes.ATTACK_DAMAGE, damage);
+	static AttributeSupplier.Builder createAttributes(double health) {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, health);
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.21.5 stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 public class LayerDefinition {
 	public static LayerDefinition create(MeshDefinition mesh, int width, int height) { return new LayerDefinition(); }

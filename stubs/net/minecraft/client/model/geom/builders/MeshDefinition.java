@@ -1,3 +1,5 @@
-// Minecraft 1.21.5 stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
-public class MeshDefinition {}
+public class MeshDefinition {
+	public PartDefinition getRoot() { return new PartDefinition(); }
+}

@@ -1,3 +1,3 @@
-// Minecraft 1.21.5 stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity.state;
 public class LivingEntityRenderState { public float ageInTicks; }

@@ -1,4 +1,4 @@
-// Minecraft 1.21.5 stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 public record AttributeSupplier(java.util.Map<Attributes, Double> values) {
 	public static class Builder {

@@ -1,3 +1,3 @@
-// Minecraft 1.21.5 stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-public enum Attributes { MAX_HEALTH, MOVEMENT_SPEED, ATTACK_DAMAGE }
+public enum Attributes { MAX_HEALTH, MOVEMENT_SPEED }
