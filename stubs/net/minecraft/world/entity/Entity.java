@@ -1,9 +1,10 @@
 // Stand-in.
 package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
 public abstract class Entity {
 	public int tickCount;
-	net.minecraft.world.level.Level level;
-	public Entity(EntityType<?> type, net.minecraft.world.level.Level level) { this.level = level; }
-	public net.minecraft.world.level.Level level() { return level; }
+	Level level;
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
+	public Level level() { return level; }
 	public void tick() {}
 }

@@ -19,6 +19,7 @@ public class MurderousbeeModTabs {
 		// goes into exactly one vanilla tab.
 		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
 			tabData.accept(MurderousbeeModItems.MURDEROUS_BEE_SPAWN_EGG.get());
+			tabData.accept(MurderousbeeModItems.BABY_MURDEROUS_BEE_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			tabData.accept(MurderousbeeModItems.BULLET.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
