@@ -13,7 +13,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 public class MurderousBeeEntity extends PathfinderMob {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 
 	public MurderousBeeEntity(EntityType<? extends MurderousBeeEntity> type, Level world) {
 		super(type, world);
@@ -23,7 +23,7 @@ public class MurderousBeeEntity extends PathfinderMob {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide()) {
-			this.animationState0.startIfStopped(this.tickCount);
+			this.idleAnimationState.startIfStopped(this.tickCount);
 		}
 	}
 

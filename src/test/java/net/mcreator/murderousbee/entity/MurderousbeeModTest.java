@@ -22,6 +22,6 @@ class MurderousbeeModTest {
 		assertEquals(SpawnPlacementTypes.ON_GROUND, SpawnPlacements.PLACEMENTS.get(BABY_MURDEROUS_BEE.get()));
 		MurderousBeeEntity bee = new MurderousBeeEntity(MURDEROUS_BEE.get(), new Level(true));
 		bee.tick();
-		assertTrue(bee.animationState0.isStarted());
+		assertTrue(bee.idleAnimationState.isStarted());
 	}
 }

@@ -67,7 +67,7 @@ public class BabyMurderousBeeRenderer extends MobRenderer<BabyMurderousBeeEntity
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// Needs setEntity to have run first, because entity is null until then. The idle clip
 			// plays at 2x speed, faster than the adult's 1.5x.
-			this.animate(entity.animationState0, MurderousBeeAnimation.IDLE_ANIMATION, state.ageInTicks, 2f);
+			this.animate(entity.idleAnimationState, MurderousBeeAnimation.IDLE_ANIMATION, state.ageInTicks, 2f);
 			super.setupAnim(state);
 		}
 	}

@@ -30,7 +30,7 @@ public class MurderousBeeRenderer extends MobRenderer<MurderousBeeEntity, Living
 		super.extractRenderState(entity, state, partialTicks);
 		this.entity = entity;
 		// The model's setupAnim sees only the render state, so the entity is passed to it here to
-		// expose animationState0 before posing.
+		// expose idleAnimationState before posing.
 		if (this.model instanceof AnimatedModel animatedModel) {
 			animatedModel.setEntity(entity);
 		}
@@ -58,7 +58,7 @@ public class MurderousBeeRenderer extends MobRenderer<MurderousBeeEntity, Living
 			// accumulate.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// Relies on setEntity having run for this entity. The idle clip plays at 1.5x speed.
-			this.animate(entity.animationState0, MurderousBeeAnimation.IDLE_ANIMATION, state.ageInTicks, 1.5f);
+			this.animate(entity.idleAnimationState, MurderousBeeAnimation.IDLE_ANIMATION, state.ageInTicks, 1.5f);
 			super.setupAnim(state);
 		}
 	}
